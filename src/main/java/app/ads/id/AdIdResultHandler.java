@@ -1,0 +1,47 @@
+package app.ads.id;
+
+import com.huawei.hms.ads.identifier.AdvertisingIdClient;
+import g.i.d_2;
+import g.i.f_2;
+import g.i.g_2;
+
+class AdIdResultHandler implements d_2 {
+    final AdIdStore host;
+    final AdIdStore.ResultCallback callback;
+
+    AdIdResultHandler(AdIdStore server, AdIdStore.ResultCallback cb) {
+        host = server;
+        callback = cb;
+    }
+
+    @Override
+    public f_2 getContext() {
+        return g_2.e;
+    }
+
+    @Override
+    public void e(Object o) {
+        try {
+            if (o != null)
+                try {
+                    // A non-Info object throws here, is logged, and leaves both stored values
+                    // unchanged.
+                    AdvertisingIdClient.Info info = (AdvertisingIdClient.Info)o;
+                    boolean ena = info.isLimitAdTrackingEnabled();
+                    // The id is only passed on when ad tracking is not limited
+                    String aid = ena? null: info.getId();
+                    // Stored as 1 when limited, 0 otherwise.
+                    host.setLimitAdTracking(ena? 1: 0);
+                    host.setAdvertisingId(aid);
+                } catch (Exception ex) {
+                    AdLogger.log("Error in continuation: " + ex);
+                }
+        }
+        finally {
+            // In finally so the callback fires even for null or failing input; the cast requires
+            // the callback to be an AdIdListener.
+            if (callback != null)
+                ((AdIdListener) callback).onComplete();
+        }
+    }
+}

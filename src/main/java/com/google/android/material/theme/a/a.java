@@ -1,0 +1,65 @@
+package com.google.android.material.theme.a;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import c.a.e.d_2;
+
+import com.welnorix.game.connections.R;
+
+public class a
+{
+	/**
+	 * Order matters: slot 0 is android:theme and slot 1 is app:theme, and the lookup below reads
+	 * slot 0 first.
+	 */
+	private static final int[] a = { android.R.attr.theme, R.attr.theme };
+	private static final int[] b = { R.attr.materialThemeOverlay };
+
+	/**
+	 * Returns the given context unchanged when no materialThemeOverlay is set, or when it is
+	 * already a d_2 whose b() equals the resolved overlay id, so repeated calls don't stack
+	 * wrappers.
+	 */
+	public static Context a( Context originalContext, AttributeSet attrs, int defStyleAttr, int defStyleRes )
+	{
+		// if materialThemeOverlay exists, change theme accordingly
+		int themeOverlayResId = 0;
+		TypedArray overlayArr = originalContext.obtainStyledAttributes(attrs, b, defStyleAttr, defStyleRes);
+		themeOverlayResId = overlayArr.getResourceId(0, 0);
+		overlayArr.recycle();
+
+		boolean themeAlreadyWrappedWithThisOverlay = (originalContext instanceof d_2)
+			? ((d_2) originalContext).b() == themeOverlayResId
+			: false;
+		Context wrapped = originalContext;
+		if (themeOverlayResId != 0 && !themeAlreadyWrappedWithThisOverlay)
+		{
+			wrapped = new d_2(originalContext, themeOverlayResId);
+			// read custom theme, if specified explicitly
+			int themeResId = 0;
+			TypedArray themeArr = originalContext.obtainStyledAttributes(attrs, a);
+			// check android:theme first
+			themeResId = themeArr.getResourceId(0, 0);
+			// check app:theme next
+			int themeCustomResId = themeArr.getResourceId(1, 0);
+			themeArr.recycle();
+			// use custom android:theme/app:theme if it is specified explicitly
+			if (themeResId == 0)
+			{
+				themeResId = themeCustomResId;
+			}
+
+			// if there is a specified theme, apply it OVER the themeOverlay
+			if (themeResId != 0)
+			{
+				// Applied after wrapping with force=true, so an explicit theme wins over any value
+				// the overlay also sets.
+				wrapped.getTheme().applyStyle(themeResId, true);
+			}
+		}
+
+		return wrapped;
+	}
+}
