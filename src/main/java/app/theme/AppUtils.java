@@ -105,44 +105,44 @@ public final class AppUtils {
 
 	public static boolean getBooleanPref(int stringKey, int booleanId) {
 		boolean res;
-		String keyRes = App.getResString(stringKey);
-		boolean value = App.getRes().getBoolean(booleanId);
+		String keyRes = App.getStringById(stringKey);
+		boolean value = App.getAppResources().getBoolean(booleanId);
 		// The stored preference wins; the resource boolean is only the default.
-		res = App.getPrefs().getBoolean(keyRes, value);
+		res = App.getDefaultPreferences().getBoolean(keyRes, value);
 
 		return res;
 	}
 	public static int getIntPref(int stringKey, int intId) {
 		int res;
-		String keyRes = App.getResString(stringKey);
+		String keyRes = App.getStringById(stringKey);
 		res = getIntPrefByKey(keyRes, intId);
 
 		return res;
 	}
 	public static int getIntPrefByKey(String key, int intId) {
 		int res;
-		int value = App.getRes().getInteger(intId);
-		res = App.getPrefs().getInt(key, value);
+		int value = App.getAppResources().getInteger(intId);
+		res = App.getDefaultPreferences().getInt(key, value);
 
 		return res;
 	}
 	public static String getStringPref(int stringKey, int textId) {
 		String res;
-		String keyRes = App.getResString(stringKey);
+		String keyRes = App.getStringById(stringKey);
 		res = getStringPrefByKey(keyRes, textId);
 
 		return res;
 	}
 	public static String getStringPrefByKey(String key, int textId) {
 		String res;
-		String value = App.getResString(textId);
-		res = App.getPrefs().getString(key, value);
+		String value = App.getStringById(textId);
+		res = App.getDefaultPreferences().getString(key, value);
 
 		return res;
 	}
 	public static boolean isPrefEqual(String key, int valueRes) {
 		// A null key throws NullPointerException.
-		return key.equals(App.getResString(valueRes));
+		return key.equals(App.getStringById(valueRes));
 	}
 
 	public static int withAlpha(
@@ -159,14 +159,14 @@ public final class AppUtils {
 		try {
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(Intent.EXTRA_SUBJECT, App.getRes().getString(R.string.app_name));
-			shareIntent.putExtra(Intent.EXTRA_TEXT, App.getRes().getString(R.string.app_name)
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, App.getAppResources().getString(R.string.app_name));
+			shareIntent.putExtra(Intent.EXTRA_TEXT, App.getAppResources().getString(R.string.app_name)
 					+ "\n" + link + text
 					+ "\nhttp://link.example/app"
 					+ "\n\n" + "#connections #puzzle #daily #crossword");
 			// Any failure, including having no app to handle the share, is logged and otherwise
 			// ignored.
-			context.startActivity(Intent.createChooser(shareIntent, App.getResString(R.string.chose_one)));
+			context.startActivity(Intent.createChooser(shareIntent, App.getStringById(R.string.chose_one)));
 		} catch (Exception e) {
 			Log.e("AppShare", "Error sharing app");
 		}

@@ -45,7 +45,7 @@ public class AdManager {
             AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             bannerAdView.loadAd(adRequest);
         } catch (Exception e) {
-            Log.e("AppAdvertiser", TextUtils.startBuilder("Exception ").append(e.getMessage()).toString(), e);
+            Log.e("AppAdvertiser", TextUtils.builderOf("Exception ").append(e.getMessage()).toString(), e);
         }
     }
 
@@ -105,7 +105,7 @@ public class AdManager {
             }
 
         } catch (Exception e) {
-            Log.e("AppAdvertiser", TextUtils.startBuilder("Exception ").append(e.getMessage()).toString(), e);
+            Log.e("AppAdvertiser", TextUtils.builderOf("Exception ").append(e.getMessage()).toString(), e);
         }
     }
 
@@ -151,7 +151,7 @@ public class AdManager {
                         }
                     });
         } catch (Exception e) {
-            Log.e("AppAdvertiser", TextUtils.startBuilder("Exception ").append(e.getMessage()).toString(), e);
+            Log.e("AppAdvertiser", TextUtils.builderOf("Exception ").append(e.getMessage()).toString(), e);
         }
     }
 

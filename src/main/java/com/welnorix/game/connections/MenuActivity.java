@@ -49,7 +49,7 @@ public class MenuActivity extends AppCompatActivity {
 	public void feedback(View view) {
 		// Opening the store here also counts as rating, so RateDialog will not prompt again.
 		RateDialog.disableRatePrompt();
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.startBuilder("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString())));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.builderOf("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString())));
 	}
 
 	public void help(View view) {
@@ -88,7 +88,7 @@ public class MenuActivity extends AppCompatActivity {
 	public void rateApp(View view) {
 		// Same effect as feedback: the prompt is disabled and the store page opens.
 		RateDialog.disableRatePrompt();
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.startBuilder("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString())));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.builderOf("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString())));
 	}
 
 	public void settings(View view) {

@@ -75,7 +75,7 @@ public class RateDialog {
         public void onClick(DialogInterface dialog, int which) {
             disableRatePrompt();
             // Started from the application context, so FLAG_ACTIVITY_NEW_TASK is required.
-            Intent mrktIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.startBuilder("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString()));
+            Intent mrktIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.builderOf("https://play.google.com/store/apps/details?id=").append(App.getAppContext().getPackageName()).toString()));
             mrktIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.getAppContext().startActivity(mrktIntent);
         }

@@ -21,7 +21,7 @@ class RateAppListener implements Preference.OnPreferenceClickListener {
         // Opening the store counts as rating, so the prompt is turned off first.
         RateDialog.disableRatePrompt();
 
-        Intent openURL = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(TextUtils.startBuilder("https://play.google.com/store/apps/details?id=")
+        Intent openURL = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(TextUtils.builderOf("https://play.google.com/store/apps/details?id=")
                 .append(App.getAppContext().getPackageName()).toString()));
         activity.startActivity(openURL);
         return true;
