@@ -1,11 +1,11 @@
 package app.ads.id;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
-import g.i.d_2;
-import g.i.f_2;
-import g.i.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-class AdIdResultHandler implements d_2 {
+class AdIdResultHandler implements Continuation<Object> {
     final AdIdStore host;
     final AdIdStore.ResultCallback callback;
 
@@ -15,12 +15,12 @@ class AdIdResultHandler implements d_2 {
     }
 
     @Override
-    public f_2 getContext() {
-        return g_2.e;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public void e(Object o) {
+    public void resumeWith(Object o) {
         try {
             if (o != null)
                 try {

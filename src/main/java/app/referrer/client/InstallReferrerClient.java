@@ -3,6 +3,9 @@ package app.referrer.client;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
 /**
  * Responsible for returning the information for the current install referrer.
  *
@@ -12,7 +15,7 @@ public abstract class InstallReferrerClient {
 
 public abstract void a();
   
-  public abstract void d(ReferrerStateListener referrerStateListener);
+  public abstract void d(InstallReferrerStateListener referrerStateListener);
   
   /**
    * Declared to throw RemoteException, so callers must handle a failed remote call.

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 class AppAdCallback extends FullScreenContentCallback 
 {
 	/**
 	 * The listener argument is not kept.
 	 */
-	AppAdCallback(AdManager.AdLoadListener adLoadListener)
+	AppAdCallback(InterstitialAdLoadCallback adLoadListener)
 	{
 		super();
 	}

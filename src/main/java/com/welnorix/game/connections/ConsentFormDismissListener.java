@@ -3,11 +3,11 @@ package com.welnorix.game.connections;
 import android.app.Activity;
 
 public final class ConsentFormDismissListener
-	implements d.b.a.d.b_2.a  {
+	implements com.google.android.ump.ConsentForm.OnConsentFormDismissedListener  {
 	public final Activity activity;
 	
 	@Override
-	public final void a(d.b.a.d.e_2 formError) {
+	public final void onConsentFormDismissed(com.google.android.ump.FormError formError) {
         ConsentManager.onConsentResult(this.activity, formError);
 	}
 	

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +31,7 @@ public class ConsentManager {
         bldr.setTagForUnderAgeOfConsent(false);
         consentParams = bldr.build();
 
-        consentInfo = zzc.zza(activity).zzb();
+        consentInfo = UserMessagingPlatform.getConsentInformation(activity);
         consentInfo.requestConsentInfoUpdate(activity, consentParams,
                 new ConsentUpdateListener(activity), ConsentFailureListener.INSTANCE);
 

@@ -38,9 +38,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.theme.AppUtils;
+
 /**
  * Form for four groups, each with four comma-separated answers and a description. generate posts
- * them to Branch's link API and shows the returned link.
+ * them to the link service whose address the pk_link_service setting holds and shows the
+ * returned link.
  */
 public class CreateActivity extends AppCompatActivity
 {
@@ -65,17 +68,17 @@ public class CreateActivity extends AppCompatActivity
 	{
 		if(textview.getText().toString().trim().isEmpty())
 		{
-			layout.Q(getString(R.string.create_required_answers));
+			layout.setError(getString(R.string.create_required_answers));
 			return false;
 		}
 		else if(textview.getText().toString().split(",").length != 4)
 		{
-			layout.Q(getString(R.string.create_required_answers));
+			layout.setError(getString(R.string.create_required_answers));
 			return false;
 		}
 		else
 		{
-			layout.R(false);
+			layout.setErrorEnabled(false);
 			return true;
 		}
 	}
@@ -88,17 +91,17 @@ public class CreateActivity extends AppCompatActivity
 	{
 		if(textview.getText().toString().trim().isEmpty())
 		{
-			layout.Q(getString(R.string.create_required));
+			layout.setError(getString(R.string.create_required));
 			return false;
 		}
 		else if (textview.getText().toString().length() < 4)
 		{
-			layout.Q(getString(R.string.create_required_4));
+			layout.setError(getString(R.string.create_required_4));
 			return false;
 		}
 		else
 		{
-			layout.R(false);
+			layout.setErrorEnabled(false);
 			return true;
 		}
 	}
@@ -131,11 +134,11 @@ public class CreateActivity extends AppCompatActivity
 			{
 				activity.generateButton.setBackground(activity.getResources().getDrawable(R.drawable.button_orange));
 				activity.generateButton.setEnabled(true);
-				com.welnorix.game.connections.R(false);
+				activity.generateLayout.setErrorEnabled(false);
 			}
 			else
 			{
-				activity.generateLayout.Q(activity.getString(R.string.create_required_duplicate));
+				activity.generateLayout.setError(activity.getString(R.string.create_required_duplicate));
 				activity.generateButton.setBackground(activity.getResources().getDrawable(R.drawable.button_gray_light));
 				activity.generateButton.setEnabled(false);
 			}
@@ -145,7 +148,7 @@ public class CreateActivity extends AppCompatActivity
 		{
 			activity.generateButton.setBackground(activity.getResources().getDrawable(R.drawable.button_gray_light));
 			activity.generateButton.setEnabled(false);
-			com.welnorix.game.connections.R(false);
+			activity.generateLayout.setErrorEnabled(false);
 		}
 	}
 
@@ -391,7 +394,7 @@ public class CreateActivity extends AppCompatActivity
 
 			try
 			{
-				URL u = new URL("https://api2.branch.io/v1/url");
+				URL u = new URL(AppUtils.getStringPref(R.string.pk_link_service, R.string.link_service_url));
 				urlConnection = (HttpURLConnection) u.openConnection();
 
 				// Encoded as UTF-8 explicitly so the body matches the JSON content type whatever

@@ -44,7 +44,7 @@ public class LegalSettingsActivity
 			boolean anum = ConsentManager
 		.consentInfo.getPrivacyOptionsRequirementStatus()
 		==
-		d.b.a.d.c_2.c_3.REQUIRED;
+		com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
 
 			if (anum){
 				findPreference(getString(R.string.pk_consent_eu))

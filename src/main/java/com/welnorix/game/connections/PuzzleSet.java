@@ -13,7 +13,7 @@ import com.welnorix.game.connections.puzzles.PuzzleData;
 import com.welnorix.game.connections.puzzles.PuzzleData2;
 import com.welnorix.game.connections.puzzles.PuzzleData3;
 import com.welnorix.game.connections.puzzles.PuzzleData4;
-import com.welnorix.game.connections.puzzles.PuzzleDataIt;
+import com.welnorix.game.connections.puzzles.GamePuzzles;
 
 public class PuzzleSet {
 
@@ -89,7 +89,7 @@ public class PuzzleSet {
         else if (language.equals("ID"))
             PuzzleData3.populate();
         else if (language.equals("IT"))
-            PuzzleDataIt.loadPuzzles();
+            GamePuzzles.loadGroups();
         else if (language.equals("PT"))
             PuzzleData4.loadPuzzles();
         else if (language.equals("RU"))

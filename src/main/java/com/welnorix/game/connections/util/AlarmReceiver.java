@@ -21,7 +21,6 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Each delivery shows the notification, then schedules the next alarm.
             helper.show();
             Calendar calendar = Calendar.getInstance();
-            calendar.add(Calendar.DAY_OF_YEAR, 1);
             DailyReminder reminder = new DailyReminder(context);
             reminder.schedule(calendar);
         }

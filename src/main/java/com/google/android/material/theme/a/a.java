@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import c.a.e.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.welnorix.game.connections.R;
 
@@ -19,8 +19,8 @@ public class a
 
 	/**
 	 * Returns the given context unchanged when no materialThemeOverlay is set, or when it is
-	 * already a d_2 whose b() equals the resolved overlay id, so repeated calls don't stack
-	 * wrappers.
+	 * already a ContextThemeWrapper whose getThemeResId() equals the resolved overlay id, so repeated
+	 * calls don't stack wrappers.
 	 */
 	public static Context a( Context originalContext, AttributeSet attrs, int defStyleAttr, int defStyleRes )
 	{
@@ -30,13 +30,13 @@ public class a
 		themeOverlayResId = overlayArr.getResourceId(0, 0);
 		overlayArr.recycle();
 
-		boolean themeAlreadyWrappedWithThisOverlay = (originalContext instanceof d_2)
-			? ((d_2) originalContext).b() == themeOverlayResId
+		boolean themeAlreadyWrappedWithThisOverlay = (originalContext instanceof ContextThemeWrapper)
+			? ((ContextThemeWrapper) originalContext).getThemeResId() == themeOverlayResId
 			: false;
 		Context wrapped = originalContext;
 		if (themeOverlayResId != 0 && !themeAlreadyWrappedWithThisOverlay)
 		{
-			wrapped = new d_2(originalContext, themeOverlayResId);
+			wrapped = new ContextThemeWrapper(originalContext, themeOverlayResId);
 			// read custom theme, if specified explicitly
 			int themeResId = 0;
 			TypedArray themeArr = originalContext.obtainStyledAttributes(attrs, a);
