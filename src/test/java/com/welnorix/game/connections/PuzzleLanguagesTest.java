@@ -27,10 +27,14 @@ public class PuzzleLanguagesTest {
     }
 
     @Test
-    public void eachLanguageLoadsItsTableAndPicksOneGroupPerLevel() {
+    public void eachLanguageLoadsItsTableDealsFourWordsAndPicksOneGroupPerLevel() {
         for (String[] table : TABLES) {
             PuzzleSet.loadLanguage(table[0]);
             assertEquals(table[0], table[1], PuzzleSet.getGroupById(1040).title);
+            // Every group that pickGroups can draw deals four words to the board.
+            for (Category group : PuzzleSet.groups)
+                if (group.level >= 1 && group.level <= 4)
+                    assertEquals(table[0] + " " + group.id, 4, PuzzleSet.getShuffledWords(group.id, table[0]).length);
             for (int round = 0; round < 20; round++) {
                 int[] picked = PuzzleSet.pickGroups();
                 assertEquals(4, picked.length);

@@ -11,7 +11,7 @@ public class CategoryTable extends PuzzleSet {
 	/**
 	 * Each row is: id, difficulty, category title, then one or more words. The first two entries
 	 * must be plain decimal integers because loadCategories parses them. Rows may hold any number
-	 * of words, from three to nine here. Rows are not kept in id order, and loadCategories never
+	 * of words, from four to nine here. Rows are not kept in id order, and loadCategories never
 	 * reorders them, so the position of a Category in groups follows its row position, not its id.
 	 */
 	static String[][] categories = {
@@ -129,7 +129,7 @@ public class CategoryTable extends PuzzleSet {
 			{"109", "4", "FRUITS TROPICAUX", "BANANE", "NOIX DE COCO", "MANGUE", "ANANAS"},
 			{"108", "1", "CHAPEAUX", "BÉRET", "MELON", "FEDORA", "FEZ"},
 			{"107", "2", "ORGANES", "COEUR", "REIN", "FOIE", "POUMON"},
-			{"106", "3", "PARTIES D'UN LIVRE", "COUVERTURE", "PAGE", "DOS"},
+			{"106", "3", "PARTIES D'UN LIVRE", "COUVERTURE", "JAQUETTE", "PAGE", "DOS"},
 			{"104", "1", "PAYS EUROPÉENS", "DANEMARK", "GRÈCE", "POLOGNE", "PORTUGAL"},
 			{"100", "1", "DESSERTS", "GÂTEAU", "FLAN", "MOUSSE", "TIRAMISU"},
 			{"98", "3", "ANIMAUX À DÉFENSES", "ÉLÉPHANT", "HIPPOPOTAME", "NARVAL", "SANGLIER"},

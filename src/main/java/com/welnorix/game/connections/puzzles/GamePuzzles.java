@@ -85,7 +85,7 @@ public class GamePuzzles extends PuzzleSet {
             {"224","1","GIOCHI ARCADE CLASSICI","ASTEROIDS","BREAKOUT","FROGGER","PONG"},
             {"223","2","BALLI","HUSTLE","SALSA","SWING","TANGO"},
             {"217","4","BASTONE","PESCE","HOCKEY","GOLF","SELFIE"},
-            {"216","1","LUOGHI DI CULTO","ALTARE","SANTUARIO","TEMPIO"},
+            {"216","1","LUOGHI DI CULTO","ALTARE","RELIQUIARIO","SANTUARIO","TEMPIO"},
 
             {"215","2","GATTI DEI CARTONI ANIMATI","FELIX","GARFIELD","SYLVESTER","TOM"},
             {"212","1","NOMI DI GRUPPI DI ANIMALI","COLONIA","BRANCO","BRANCO","BRANCO","SCIAME"},
@@ -246,7 +246,7 @@ public class GamePuzzles extends PuzzleSet {
                // length minus 3. For the row {"1040", "2", "FASI DEL GIORNO", "SERA", "NOTTE",
                // "MATTINA", "GIORNO"} the length is 7, so words gets 4 slots: j = 0 copies index 3
                // ("SERA") and j = 3 copies index 6 ("GIORNO"). Rows do not all hold the same
-               // number of words. Row 216 gives 3 words, row 1011 gives 9, and row 1034 gives 8
+               // number of words. Row 1011 gives 9, and row 1034 gives 8
                // with "FRUTTA" twice. The loop copies whatever is there, in the order written, and
                // never removes duplicates. A row with exactly three entries yields an empty words
                // array. A row with fewer than three makes the size negative, and creating the

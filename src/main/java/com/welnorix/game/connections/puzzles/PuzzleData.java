@@ -7,7 +7,7 @@ import com.welnorix.game.connections.PuzzleSet;
  * Holds the built-in category table and turns it into the inherited groups array. Both the table
  * and loadPuzzles are static, so every PuzzleData shares one table and no instance is needed to
  * load it. Each row must hold at least three cells: the two numeric fields, then the title. Any
- * further cells are the words, and their count is not fixed. Rows here carry from three to nine
+ * further cells are the words, and their count is not fixed. Rows here carry from four to nine
  * words, and the loader passes on whatever is present. Ids are not checked for uniqueness, and the
  * table order is kept rather than sorted.
  */
@@ -236,7 +236,7 @@ public class PuzzleData extends PuzzleSet {
 	        {"548","1","INCREASE","BUILD","GROW","SWELL","MOUNT"},
 	        {"545","4","SPHERICAL THINGS","BUBBLE","GLOBE","MARBLE","PEARL"},
 	        {"544","1","GRAMMAR TENSE TERMS","FUTURE","PAST","PERFECT","PRESENT"},
-	        {"543","2","“GRACIOUS ME!”, GOODNESS","HEAVENS","LORD","MERCY"},
+	        {"543","2","“GRACIOUS ME!”","GOODNESS","HEAVENS","LORD","MERCY"},
 	        {"540","1","ANIMAL GROUPS","COLONY","HERD","PRIDE","SCHOOL"},
 	        {"536","1","CELL PHONE MODES","FOCUS","RING","SILENT","VIBRATE"},
 	        {"534","3","ROMANTIC BEGINNINGS","CONNECTION","FEELINGS","SPARK","VIBE"},
