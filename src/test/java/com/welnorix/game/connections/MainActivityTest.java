@@ -77,7 +77,9 @@ public class MainActivityTest {
 		assertNull(shadowOf(alarms).getNextScheduledAlarm());
 
 		App.getDefaultPreferences().edit().clear().commit();
-		MainActivity a = start();
+		Intent launcher = App.getAppContext().getPackageManager().getLaunchIntentForPackage(App.getAppContext().getPackageName());
+		assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+		MainActivity a = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 		assertTrue(GameState.vibrate && GameState.getSoundEnabled());
 		assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 		assertEquals(16, visibleTiles(a));
