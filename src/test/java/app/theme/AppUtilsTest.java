@@ -2,11 +2,25 @@ package app.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.welnorix.game.connections.App;
 import com.welnorix.game.connections.R;
@@ -43,5 +57,36 @@ public class AppUtilsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Connections", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Connections\nConnections #3\nGRID\n"));
+    }
+
+    @Test
+    public void themeAttributesTintAlphaAndAnimatorTiming() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        activity.setTheme(R.style.Theme_Game_Light);
+        assertEquals(activity.getResources().getColor(R.color.orange), AppUtils.getThemeAttrOrThrow(activity, R.attr.colorPrimary, "Tile"));
+        assertTrue(AppUtils.resolveBoolean(activity, R.attr.isLightTheme, false));
+        assertTrue(AppUtils.resolveBoolean(activity, R.attr.colorPrimary, true));
+        assertEquals(7, AppUtils.resolveAttrOr(activity, R.attr.materialThemeOverlay, 7));
+        try {
+            AppUtils.getThemeAttrOrThrow(activity, R.attr.materialThemeOverlay, "Tile");
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("Tile requires a value for the com.welnorix.game.connections:attr/materialThemeOverlay"));
+        }
+
+        assertNull(AppUtils.createTintFilter(new ColorDrawable(), null, PorterDuff.Mode.SRC_IN));
+        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN),
+                AppUtils.createTintFilter(new ColorDrawable(), ColorStateList.valueOf(Color.RED), PorterDuff.Mode.SRC_IN));
+        assertEquals(0xFF646464, AppUtils.withAlpha(Color.BLACK, 0xC8FFFFFF, 0.5f));
+
+        ValueAnimator late = ValueAnimator.ofInt(0, 1);
+        late.setStartDelay(100);
+        late.setDuration(300);
+        ValueAnimator longer = ValueAnimator.ofInt(0, 1);
+        longer.setDuration(350);
+        List<Animator> items = new ArrayList<>(Arrays.asList(late, longer));
+        AppUtils.playTogetherWithDelay(new AnimatorSet(), items);
+        assertEquals(3, items.size());
+        assertEquals(400, items.get(0).getDuration());
     }
 }
