@@ -46,6 +46,7 @@ public class App extends Application
 
 		currentSound = MediaPlayer.create(App.instance.getApplicationContext(), id);
 		currentSound.setVolume(volume,volume);
+		currentSound.setOnCompletionListener(MediaPlayer::release);
 		currentSound.start();
 	}
 

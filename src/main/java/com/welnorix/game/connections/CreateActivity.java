@@ -407,10 +407,11 @@ public class CreateActivity extends AppCompatActivity
 				urlConnection.setRequestProperty("Content-Type","application/json");
 				urlConnection.connect();
 
-				OutputStream os = urlConnection.getOutputStream();
-				os.write(requestBody);
-				os.flush();
-				os.close();
+				try (OutputStream os = urlConnection.getOutputStream())
+				{
+					os.write(requestBody);
+					os.flush();
+				}
 
 				// HttpURLConnection throws IOException here for HTTP error statuses. Those end in
 				// the catch below, and no link is shown.
@@ -447,6 +448,11 @@ public class CreateActivity extends AppCompatActivity
 			catch (IOException e)
 			{
 				e.printStackTrace();
+			}
+			finally
+			{
+				if (urlConnection != null)
+					urlConnection.disconnect();
 			}
 		}
 		});

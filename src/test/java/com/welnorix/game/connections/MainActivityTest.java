@@ -14,12 +14,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
 import com.welnorix.game.connections.settings.SettingsActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -108,6 +112,10 @@ public class MainActivityTest {
 			assertTrue(a.groupRows[i].getText().toString().startsWith(PuzzleSet.getGroupById(a.groups[i]).title + "\n"));
 		}
 		assertTrue(GameState.gameOver);
+		// A one-off sound frees its player once it has played.
+		MediaPlayer swipe = App.currentSound;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(swipe).getState());
 		assertEquals("Mistakes left: 4", a.mistakesText.getText().toString());
 		assertEquals("Well done!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		assertEquals(1, GameState.getStat(GameState.KEY_WON));

@@ -50,6 +50,22 @@ public class PuzzleLanguagesTest {
     }
 
     @Test
+    public void everyGroupHasALevelFromOneToFourAndDistinctWords() {
+        for (String[] table : TABLES) {
+            PuzzleSet.loadLanguage(table[0]);
+            for (Category group : PuzzleSet.groups) {
+                String at = table[0] + " " + group.id + " " + Arrays.toString(group.words);
+                assertTrue(at, group.level >= 1 && group.level <= 4);
+                Set<String> words = new HashSet<>();
+                for (String word : group.words)
+                    assertTrue(at, word.equals(word.trim()) && words.add(word));
+            }
+            // A repeated id leads to the group whose words are all different.
+            assertEquals(table[0], 4, new HashSet<>(Arrays.asList(PuzzleSet.getGroupById(156).words)).size());
+        }
+    }
+
+    @Test
     @Config(qualifiers = "de")
     public void germanDeviceLoadsGermanTable() {
         String code = App.getStringById(R.string.default_language);

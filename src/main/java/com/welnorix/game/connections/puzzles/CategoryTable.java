@@ -21,14 +21,14 @@ public class CategoryTable extends PuzzleSet {
 			{"1037", "2", "CIVILISATIONS ANCIENNES", "GRÈCE", "EGYPTE", "SUMÉRIE", "MÉSOPOTAMIE"},
 			{"1036", "4", "CONCEPTS DE PHYSIQUE", "ENCHEVÊTREMENT", "TROU", "THÉORIE", "CORDE"},
 			{"1035", "2", "LANGAGES DE PROGRAMMATION", "PHYTON", "JAVA", "KOTLIN", "RUBY"},
-			{"1034", "2", "PRODUITS DE BASE", "PAIN", "OEUF", "LAIT", "FRUIT", "VIANDE", "POISSON", "LÉGUMES", "FRUIT"},
+			{"1034", "2", "PRODUITS DE BASE", "PAIN", "OEUF", "LAIT", "FRUIT", "VIANDE", "POISSON", "LÉGUMES"},
 			{"1033", "1", "NOMBRES", "UN", "DEUX", "TROIS", "QUATRE", "CINQ", "SIX"},
 			{"1032", "3", "ÉLÉMENTS ARCHITECTURAUX", "PILIER", "ARC", "DÔME", "BALCON"},
 			{"1031", "1", "TYPES DE NOURRITURE", "CAFÉ", "THÉ", "SODA", "JUS"},
 			{"1030", "2", "PHASES DE LA JOURNÉE", "APRÈS-MIDI", "SOIR", "NUIT", "MATIN", "JOUR"},
 			{"1029", "3", "ÉLÉMENTS DE PUZZLE", "PIÈCES", "RÈGLES", "SOLUTION", "DÉFI"},
 			{"1028", "4", "TYPES DE THÉ", "VERT", "NOIR", "HERBES", "AROMATIQUE"},
-			{"1027", "2", "USTENSILES D'ÉCRITURE", "STYLO", "CRAIE", "CRAIE", "CRAYON", "CRAYON DE COULEUR"},
+			{"1027", "2", "USTENSILES D'ÉCRITURE", "STYLO", "CRAIE", "CRAYON", "CRAYON DE COULEUR"},
 			{"1026", "3", "JEU DE STRATÉGIE", "CARTE", "UNITÉS", "OBJECTIF", "RESSOURCES"},
 			{"1025", "3", "TYPES D'ÉNERGIE", "POTENTIEL", "CINÉTIQUE", "CHIMIE", "THERMIQUE"},
 			{"1024", "1", "JOURS DE LA SEMAINE", "LUNDI", "MARDI", "MERCREDI", "JEUDI", "VENDREDI", "SAMEDI", "DIMANCHE"},
@@ -76,7 +76,7 @@ public class CategoryTable extends PuzzleSet {
 			{"224", "1", "JEUX D'ARCADE CLASSIQUES", "ASTEROIDS", "BREAKOUT", "FROGGER", "PONG"},
 			{"223", "2", "DANSES", "HUSTLE", "SALSA", "SWING", "TANGO"},
 			{"217", "4", "___ STICK", "FISH", "HOCKEY", "GOLF", "SELFIE"},
-			{"216", "1", "LIEUX DE CULTE", "AUTEL", "SANCTUAIRE", "SANCTUAIRE", "TEMPLE"},
+			{"216", "1", "LIEUX DE CULTE", "AUTEL", "RELIQUAIRE", "SANCTUAIRE", "TEMPLE"},
 			{"215", "2", "CHATS DE DESSINS ANIMÉS", "FELIX", "GARFIELD", "SYLVESTER", "TOM"},
 			{"212", "1", "NOMS DE GROUPES D'ANIMAUX", "COLONIE", "TROUPEAU", "MEUTE", "PAQUET", "ESSAIM"},
 			{"211", "2", "CUIT", "AU FOUR", "FRIT", "GRATIN", "EN RAGOÛT"},
@@ -104,7 +104,7 @@ public class CategoryTable extends PuzzleSet {
 			{"166", "3", "COURIR VITE", "VOLER", "COURIR", "ÉCLAIR", "SPRINT"},
 			{"162", "3", "PAYS INSULAIRES", "CUBA", "JAPON", "MALTE", "PALAU"},
 			{"160", "1", "BOIS ET INSTRUMENTS À VENT", "BASSON", "CLARINETTE", "FLÛTE", "HAUTBOIS"},
-			{"156", "1", "TYPES D'HORLOGES", "NUMÉRIQUE", "SABLE", "SABLE", "SOL", "AUTOMATIQUE"},
+			{"156", "1", "TYPES D'HORLOGES", "NUMÉRIQUE", "SABLE", "SOL", "AUTOMATIQUE"},
 			{"154", "3", "UNITÉS DE MESURE", "MÈTRE", "KILOGRAMME", "NEWTON", "SECONDE"},
 			{"152", "1", "ARBRES", "FRÊNE", "CÈDRE", "ÉRABLE", "PIN"},
 			{"151", "2", "RELIEFS", "COLLINE", "MONTAGNE", "PLATEAU", "VALLÉE"},
@@ -120,7 +120,7 @@ public class CategoryTable extends PuzzleSet {
 			{"126", "3", "ESPIONS FICTIFS", "BOND", "HUNT", "RYAN", "BOURNE"},
 			{"124", "1", "LÉGUMES QUI SONT DES FRUITS", "CONCOMBRE", "AUBERGINE", "POIVRON", "TOMATE"},
 			{"123", "2", "FORMES 3D", "CÔNE", "CUBE", "PYRAMIDE", "SPHÈRE"},
-			{"119", "24", "FORMES DE PÂTES", "NOUILLE", "LETTRES", "COQUILLE", "SPIRALE"},
+			{"119", "2", "FORMES DE PÂTES", "NOUILLE", "LETTRES", "COQUILLE", "SPIRALE"},
 			{"118", "3", "ARTICULATIONS", "HANCHE", "GENOU", "ÉPAULE", "POIGNET"},
 			{"116", "1", "INSECTES AILÉS", "MOUCHE", "MOUSTIQUE", "PAPILLON DE NUIT", "GUÊPE"},
 			{"115", "2", "OPÉRATIONS ARITHMÉTIQUES", "AJOUTER", "DIVISER", "MULTIPLIER", "SOUSTRAIRE"},
@@ -201,7 +201,7 @@ public class CategoryTable extends PuzzleSet {
 									categories[i][2]);
 			// The first three columns are metadata, so the words are whatever follows them. For
 			// the "1040" row, length 7 leaves 4 words, from SOIR to JOUR; the "1034" row, length
-			// 11, leaves 8. A row with exactly three entries gives an empty word bank. A shorter
+			// 10, leaves 7. A row with exactly three entries gives an empty word bank. A shorter
 			// row makes size negative, and the allocation below then throws
 			// NegativeArraySizeException.
 			int size = categories[i].length-3;

@@ -16,7 +16,7 @@ public class GamePuzzles extends PuzzleSet {
 
             {"1036", "4", "CONCETTI DI FISICA", "ENTANGLEMENT", "HOLE", "TEORIA", "STRINGA"},
             {"1035", "2", "LINGUAGGI DI PROGRAMMAZIONE", "PHYTON", "JAVA", "KOTLIN", "RUBY"},
-            {"1034", "2", "PRODOTTI DI BASE", "PANE", "UOVO", "LATTE", "FRUTTA","CARNE", "PESCE","VERDURA", "FRUTTA"},
+            {"1034", "2", "PRODOTTI DI BASE", "PANE", "UOVO", "LATTE", "FRUTTA","CARNE", "PESCE","VERDURA"},
             {"1033", "1", "NUMERI", "UNO", "DUE", "TRE", "QUATTRO", "CINQUE", "SEI"},
 
             {"1032", "3", "ELEMENTI ARCHITETTONICI", "PILASTRO", "ARCO", "CUPOLA", "BALCONE"},
@@ -88,7 +88,7 @@ public class GamePuzzles extends PuzzleSet {
             {"216","1","LUOGHI DI CULTO","ALTARE","RELIQUIARIO","SANTUARIO","TEMPIO"},
 
             {"215","2","GATTI DEI CARTONI ANIMATI","FELIX","GARFIELD","SYLVESTER","TOM"},
-            {"212","1","NOMI DI GRUPPI DI ANIMALI","COLONIA","BRANCO","BRANCO","BRANCO","SCIAME"},
+            {"212","1","NOMI DI GRUPPI DI ANIMALI","COLONIA","BRANCO","MANDRIA","SCIAME"},
             {"211","2","COTTO","AL FORNO","FRITTO","GRATINATO","STUFATO"},
             {"210","3","CLASSI SCOLASTICHE","STORIA","CHIMICA","MATEMATICA","SPORT"},
 
@@ -140,7 +140,7 @@ public class GamePuzzles extends PuzzleSet {
             {"126","3","SPIE FITTIZIE","BOND","HUNT","RYAN","BOURNE"},
             {"124","1","VERDURE CHE SONO FRUTTI","CETRIOLO","MELANZANA","PEPERONE","POMODORO"},
             {"123","2","FORME 3D","CONO","CUBO","PIRAMIDE","SFERA"},
-            {"119","24","FORME DI PASTA","SPAGHETTI","LETTERE","CONCHIGLIA","SPIRALE"},
+            {"119","2","FORME DI PASTA","SPAGHETTI","LETTERE","CONCHIGLIA","SPIRALE"},
 
             {"118","3","ARTICOLAZIONI","ANCA","GINOCCHIO","SPALLA","POLSO"},
             {"116","1","INSETTI ALATI","MOSCA","ZANZARA","FALENA","VESPA"},
@@ -152,7 +152,7 @@ public class GamePuzzles extends PuzzleSet {
             {"108","1","CAPPELLI","BERRETTO","BOMBETTA","FEDORA","FEZ"},
             {"107","2","ORGANI","CUORE","RENE","FEGATO","POLMONE"},
 
-            {"106","3","PARTI DI UN LIBRO","COPERTINA","COPERTINA","PAGINA","DORSO"},
+            {"106","3","PARTI DI UN LIBRO","COPERTINA","SOVRACCOPERTA","PAGINA","DORSO"},
             {"104","1","PAESI EUROPEI","DANIMARCA","GRECIA","POLONIA","PORTOGALLO"},
             {"100","1","DOLCI","TORTA","FLAN","MOUSSE","TIRAMISÙ"},
             {"98","3","ANIMALI CON ZANNE","ELEFANTE","IPPOPOTAMO","NARVALO","CINGHIALE"},
@@ -246,8 +246,8 @@ public class GamePuzzles extends PuzzleSet {
                // length minus 3. For the row {"1040", "2", "FASI DEL GIORNO", "SERA", "NOTTE",
                // "MATTINA", "GIORNO"} the length is 7, so words gets 4 slots: j = 0 copies index 3
                // ("SERA") and j = 3 copies index 6 ("GIORNO"). Rows do not all hold the same
-               // number of words. Row 1011 gives 9, and row 1034 gives 8
-               // with "FRUTTA" twice. The loop copies whatever is there, in the order written, and
+               // number of words. Row 1011 gives 9, and row 1034 gives 7.
+               // The loop copies whatever is there, in the order written, and
                // never removes duplicates. A row with exactly three entries yields an empty words
                // array. A row with fewer than three makes the size negative, and creating the
                // array throws NegativeArraySizeException before this line runs. Any code that

@@ -651,8 +651,7 @@ public class PuzzleData2 extends PuzzleSet {
                     "FRUTA",
                     "CARNE",
                     "PESCADO",
-                    "VERDURA",
-                    "FRUTA"
+                    "VERDURA"
             },
             {
                     "1033",
@@ -663,7 +662,7 @@ public class PuzzleData2 extends PuzzleSet {
                     "TRES",
                     "CUATRO",
                     "CINCO",
-                    " SEIS"
+                    "SEIS"
             },
             {
                     "1032",
@@ -1557,7 +1556,7 @@ public class PuzzleData2 extends PuzzleSet {
             },
             {
                     "119",
-                    "24",
+                    "2",
                     "FORMAS DE PASTA",
                     "FIDEOS",
                     "LETRAS",
