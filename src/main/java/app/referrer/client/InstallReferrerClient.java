@@ -13,9 +13,9 @@ import com.android.installreferrer.api.ReferrerDetails;
  */
 public abstract class InstallReferrerClient {
 
-public abstract void a();
+  public abstract void endConnection();
   
-  public abstract void d(InstallReferrerStateListener referrerStateListener);
+  public abstract void startConnection(InstallReferrerStateListener referrerStateListener);
   
   /**
    * Declared to throw RemoteException, so callers must handle a failed remote call.

@@ -28,10 +28,10 @@ class InstallReferrerClientImpl extends InstallReferrerClient {
   }
 
   /**
-   * Disconnects from the service; the client can connect again with {@link #d}.
+   * Disconnects from the service; the client can connect again with {@link #startConnection}.
    */
   @Override
-  public void a() {
+  public void endConnection() {
     if (connection != null) {
       context.unbindService(connection);
     }
@@ -44,7 +44,7 @@ class InstallReferrerClientImpl extends InstallReferrerClient {
    * service cannot be bound, and a disconnect when the service goes away.
    */
   @Override
-  public void d(final InstallReferrerStateListener listener) {
+  public void startConnection(final InstallReferrerStateListener listener) {
     Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
     intent.setPackage("com.android.vending");
     ServiceConnection conn = new ServiceConnection() {
@@ -71,7 +71,7 @@ class InstallReferrerClientImpl extends InstallReferrerClient {
   @Override
   public ReferrerDetails getInstallReferrer() throws RemoteException {
     if (service == null) {
-      throw new IllegalStateException("Not connected: call d() and wait for OK first.");
+      throw new IllegalStateException("Not connected: call startConnection() and wait for OK first.");
     }
     Bundle request = new Bundle();
     request.putString("package_name", context.getPackageName());

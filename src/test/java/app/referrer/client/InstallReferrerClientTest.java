@@ -43,21 +43,21 @@ public class InstallReferrerClientTest {
         new Intent(ACTION).setPackage("com.android.vending"),
         new ComponentName("com.android.vending", ReferrerService.class.getName()), store.onBind(null));
     InstallReferrerClient client = InstallReferrerClient.newBuilder(app).build();
-    client.d(listener);
+    client.startConnection(listener);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(InstallReferrerResponse.OK, response);
     ReferrerDetails details = client.getInstallReferrer();
     assertEquals("utm_source=test", details.getInstallReferrer());
     assertEquals(100L, details.getReferrerClickTimestampSeconds());
     assertEquals(200L, details.getInstallBeginTimestampSeconds());
-    client.a();
+    client.endConnection();
     assertThrows(IllegalStateException.class, client::getInstallReferrer);
   }
 
   @Test
   public void unbindableStoreIsUnavailable() {
     shadowOf(app).declareActionUnbindable(ACTION);
-    InstallReferrerClient.newBuilder(app).build().d(listener);
+    InstallReferrerClient.newBuilder(app).build().startConnection(listener);
     assertEquals(InstallReferrerResponse.SERVICE_UNAVAILABLE, response);
   }
 
