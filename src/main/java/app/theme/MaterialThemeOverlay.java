@@ -1,4 +1,4 @@
-package com.google.android.material.theme.a;
+package app.theme;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,25 +8,25 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.welnorix.game.connections.R;
 
-public class a
+public class MaterialThemeOverlay
 {
 	/**
 	 * Order matters: slot 0 is android:theme and slot 1 is app:theme, and the lookup below reads
 	 * slot 0 first.
 	 */
-	private static final int[] a = { android.R.attr.theme, R.attr.theme };
-	private static final int[] b = { R.attr.materialThemeOverlay };
+	private static final int[] THEME_ATTRS = { android.R.attr.theme, R.attr.theme };
+	private static final int[] OVERLAY_ATTRS = { R.attr.materialThemeOverlay };
 
 	/**
 	 * Returns the given context unchanged when no materialThemeOverlay is set, or when it is
 	 * already a ContextThemeWrapper whose getThemeResId() equals the resolved overlay id, so repeated
 	 * calls don't stack wrappers.
 	 */
-	public static Context a( Context originalContext, AttributeSet attrs, int defStyleAttr, int defStyleRes )
+	public static Context wrap( Context originalContext, AttributeSet attrs, int defStyleAttr, int defStyleRes )
 	{
 		// if materialThemeOverlay exists, change theme accordingly
 		int themeOverlayResId = 0;
-		TypedArray overlayArr = originalContext.obtainStyledAttributes(attrs, b, defStyleAttr, defStyleRes);
+		TypedArray overlayArr = originalContext.obtainStyledAttributes(attrs, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
 		themeOverlayResId = overlayArr.getResourceId(0, 0);
 		overlayArr.recycle();
 
@@ -39,7 +39,7 @@ public class a
 			wrapped = new ContextThemeWrapper(originalContext, themeOverlayResId);
 			// read custom theme, if specified explicitly
 			int themeResId = 0;
-			TypedArray themeArr = originalContext.obtainStyledAttributes(attrs, a);
+			TypedArray themeArr = originalContext.obtainStyledAttributes(attrs, THEME_ATTRS);
 			// check android:theme first
 			themeResId = themeArr.getResourceId(0, 0);
 			// check app:theme next

@@ -1,4 +1,4 @@
-package com.google.android.material.theme.a;
+package app.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThemeOverlayTest {
+public class MaterialThemeOverlayTest {
 	private static boolean isLight(Context context)
 	{
 		TypedValue value = new TypedValue();
@@ -32,18 +32,18 @@ public class ThemeOverlayTest {
 	public void wrapsOnceAndAppliesExplicitThemeOverOverlay()
 	{
 		Context context = RuntimeEnvironment.getApplication();
-		assertSame(context, a.a(context, null, 0, 0));
+		assertSame(context, MaterialThemeOverlay.wrap(context, null, 0, 0));
 
 		AttributeSet overlay = Robolectric.buildAttributeSet()
 			.addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark").build();
-		Context wrapped = a.a(context, overlay, 0, 0);
+		Context wrapped = MaterialThemeOverlay.wrap(context, overlay, 0, 0);
 		assertEquals(R.style.ThemeOverlay_MaterialComponents_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
 		assertFalse(isLight(wrapped));
-		assertSame(wrapped, a.a(wrapped, overlay, 0, 0));
+		assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, overlay, 0, 0));
 
 		AttributeSet themed = Robolectric.buildAttributeSet()
 			.addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark")
 			.addAttribute(android.R.attr.theme, "@style/ThemeOverlay.MaterialComponents.Light").build();
-		assertTrue(isLight(a.a(context, themed, 0, 0)));
+		assertTrue(isLight(MaterialThemeOverlay.wrap(context, themed, 0, 0)));
 	}
 }
