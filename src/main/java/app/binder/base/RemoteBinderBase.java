@@ -10,14 +10,14 @@ public class RemoteBinderBase implements IInterface
     private final IBinder binder;
 
     protected final Parcel transactParcel(Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
 
         try {
-            // Transaction code 1 with flags 0 makes a blocking call that waits for the reply.
-            this.binder.transact(1, parcel, obtain, 0);
-            obtain.readException();
+            // Transaction code 1 with no flags makes a blocking call that waits for the reply.
+            this.binder.transact(1, parcel, reply, Flags.FLAGS_NONE);
+            reply.readException();
         } catch (RuntimeException ex) {
-            obtain.recycle();
+            reply.recycle();
             throw ex;
         } finally {
             // The request parcel is recycled on every path. On success the caller owns the reply
@@ -25,7 +25,7 @@ public class RemoteBinderBase implements IInterface
             parcel.recycle();
         }
 
-        return obtain;
+        return reply;
     }
 
     final public IBinder asBinder() {

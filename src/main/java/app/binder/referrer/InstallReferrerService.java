@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.shared.core.binder.BinderStubBase;
-import app.binder.base.Flags;
 import app.binder.base.RemoteBinderBase;
 
 public interface InstallReferrerService extends IInterface {
@@ -40,16 +39,15 @@ public interface InstallReferrerService extends IInterface {
 
       
       public final Bundle getReferrer(Bundle request) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = Parcel.obtain();
-        obtainAndWriteInterfaceToken.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-        int flags = Flags.FLAGS_NONE;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
         // Marks the bundle as present before writing it.
-        obtainAndWriteInterfaceToken.writeInt(1);
+        data.writeInt(1);
         // A null request throws NullPointerException here.
-        request.writeToParcel(obtainAndWriteInterfaceToken, 0);
-        Parcel reply = transactParcel(obtainAndWriteInterfaceToken);
+        request.writeToParcel(data, 0);
+        Parcel reply = transactParcel(data);
         // A leading 0 in the reply means no bundle was sent, which gives null.
-        Bundle bundle = (Bundle) (reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply));
+        Bundle bundle = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
         // The bundle is fully read before the reply is recycled.
         reply.recycle();
         return bundle;
