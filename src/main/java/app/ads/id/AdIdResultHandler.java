@@ -9,9 +9,9 @@ class AdIdResultHandler implements Continuation<Object> {
     final AdIdStore host;
     final AdIdStore.ResultCallback callback;
 
-    AdIdResultHandler(AdIdStore server, AdIdStore.ResultCallback cb) {
-        host = server;
-        callback = cb;
+    AdIdResultHandler(AdIdStore store, AdIdStore.ResultCallback callback) {
+        host = store;
+        this.callback = callback;
     }
 
     @Override
@@ -27,12 +27,12 @@ class AdIdResultHandler implements Continuation<Object> {
                     // A non-Info object throws here, is logged, and leaves both stored values
                     // unchanged.
                     AdvertisingIdClient.Info info = (AdvertisingIdClient.Info)o;
-                    boolean ena = info.isLimitAdTrackingEnabled();
+                    boolean limited = info.isLimitAdTrackingEnabled();
                     // The id is only passed on when ad tracking is not limited
-                    String aid = ena? null: info.getId();
+                    String id = limited? null: info.getId();
                     // Stored as 1 when limited, 0 otherwise.
-                    host.setLimitAdTracking(ena? 1: 0);
-                    host.setAdvertisingId(aid);
+                    host.setLimitAdTracking(limited? 1: 0);
+                    host.setAdvertisingId(id);
                 } catch (Exception ex) {
                     AdLogger.log("Error in continuation: " + ex);
                 }
