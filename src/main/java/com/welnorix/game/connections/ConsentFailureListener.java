@@ -10,7 +10,6 @@ public final class ConsentFailureListener
 	public static final ConsentFailureListener INSTANCE = new ConsentFailureListener();
 	@Override
 	public final void onConsentInfoUpdateFailure(com.google.android.ump.FormError formError) {
-		boolean show_ad = ConsentManager.personalizedAds;
 		Log.w("GDPR", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
 	}
 

@@ -16,7 +16,6 @@ public final class ConsentUpdateListener
 	
 	@Override
 	public final void onConsentInfoUpdateSuccess() {
-		Activity activity = this.activity;
         ConsentForm.OnConsentFormDismissedListener dismissListener = new ConsentFormDismissListener(
 			activity);
 

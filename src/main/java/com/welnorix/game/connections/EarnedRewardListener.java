@@ -22,8 +22,6 @@ class EarnedRewardListener implements OnUserEarnedRewardListener {
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d("AppAdvertiser", "The user earned the reward.");
-        int rewardAmount = rewardItem.getAmount();
-        String rewardType = rewardItem.getType();
         try {
             callback.call();
         } catch (Exception e) {

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,8 +34,7 @@ public class MenuActivity extends AppCompatActivity {
 	public void dark(View view) {
 		// Toggles the theme both in memory, for ThemeHolder.getThemeStyle, and in preferences
 		// under the same key ThemeHolder reads at startup.
-		Boolean darkTheme = !ThemeHolder.darkTheme;
-		boolean gameOver = GameState.gameOver;
+		boolean darkTheme = !ThemeHolder.darkTheme;
 
 		ThemeHolder.darkTheme = darkTheme;
 
@@ -99,7 +97,6 @@ public class MenuActivity extends AppCompatActivity {
 
 	public void shareDialog(View view) {
 		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-		LayoutInflater inflater = getLayoutInflater();
 		View dialogview = getLayoutInflater().inflate(R.layout.share_dialog, null);
 		dialog.setView(dialogview);
 		TextView result = dialogview.findViewById(R.id.result);
@@ -113,9 +110,9 @@ public class MenuActivity extends AppCompatActivity {
 		// Once the rate prompt is disabled, the rate, like and stars rows are hidden from the
 		// share dialog.
 		if(dontShowAgain) {
-			((LinearLayout) dialogview.findViewById(R.id.ratelayout)).setVisibility(View.GONE);
-			((LinearLayout) dialogview.findViewById(R.id.likelayout)).setVisibility(View.GONE);
-			((LinearLayout) dialogview.findViewById(R.id.starslayout)).setVisibility(View.GONE);
+			dialogview.findViewById(R.id.ratelayout).setVisibility(View.GONE);
+			dialogview.findViewById(R.id.likelayout).setVisibility(View.GONE);
+			dialogview.findViewById(R.id.starslayout).setVisibility(View.GONE);
 		}
 		Dialog sharedialog = dialog.create();
 		sharedialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

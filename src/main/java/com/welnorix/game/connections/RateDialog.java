@@ -20,10 +20,6 @@ import app.referrer.util.TextUtils;
 public class RateDialog {
     private static Context context;
 
-    static {
-        App.getStringById(R.string.app_name);
-    }
-
     /**
      * Once the user has opted out, this skips the dialog and finishes the activity at once. Exit
      * and cancel also finish it. Rate opens the store page and leaves the activity open.

@@ -10,7 +10,6 @@ public class ThemeHolder {
     public static boolean darkTheme = AppUtils.getBooleanPref(R.string.pk_darktheme, R.bool.default_darktheme);
 
     public static int getThemeStyle() {
-        int themeId = darkTheme ? R.style.Theme_Game_Dark : R.style.Theme_Game_Light;
-        return themeId;
+        return darkTheme ? R.style.Theme_Game_Dark : R.style.Theme_Game_Light;
     }
 }
