@@ -41,12 +41,12 @@ public class LegalSettingsActivity
 			
 			// The EU consent entry stays clickable only when privacy options are required.
 			// Otherwise it is removed and personalized ads are turned on.
-			boolean anum = ConsentManager
+			boolean privacyOptionsRequired = ConsentManager
 		.consentInfo.getPrivacyOptionsRequirementStatus()
 		==
 		com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
 
-			if (anum){
+			if (privacyOptionsRequired){
 				findPreference(getString(R.string.pk_consent_eu))
 				.setOnPreferenceClickListener(new ConsentResetListener(LegalSettingsActivity.this));
 			}else{

@@ -38,21 +38,17 @@ public class SettingsActivity extends BasePreferenceActivity {
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sp, String str) {
+    public void onSharedPreferenceChanged(SharedPreferences sp, String key) {
         // The key can be null, so each branch checks it before comparing.
-        if (str != null && AppUtils.isPrefEqual(str, R.string.pk_darktheme)) {
+        if (key != null && AppUtils.isPrefEqual(key, R.string.pk_darktheme)) {
             // Update static variable with new value
-            boolean darkTheme = AppUtils.getBooleanPref(R.string.pk_darktheme, R.bool.default_darktheme);
-            if (darkTheme)
-                ThemeHolder.darkTheme = true;
-            else
-                ThemeHolder.darkTheme = false;
+            ThemeHolder.darkTheme = AppUtils.getBooleanPref(R.string.pk_darktheme, R.bool.default_darktheme);
             // Reapplies the theme and re-inflates so the open screen shows the change at once.
             setTheme(ThemeHolder.getThemeStyle());
             setContentView(R.layout.settings);
-        } else if (str != null && AppUtils.isPrefEqual(str, R.string.pk_vibrate))
+        } else if (key != null && AppUtils.isPrefEqual(key, R.string.pk_vibrate))
             GameState.vibrate = AppUtils.getBooleanPref(R.string.pk_vibrate, R.bool.default_vibrate);
-        else if (str != null && AppUtils.isPrefEqual(str, R.string.pk_notification)) {
+        else if (key != null && AppUtils.isPrefEqual(key, R.string.pk_notification)) {
             // Switching off cancels nothing here. AlarmReceiver rereads this pref when it fires,
             // shows nothing and stops rescheduling.
             if (AppUtils.getBooleanPref(R.string.pk_notification, R.bool.default_notification)) {
@@ -62,7 +58,7 @@ public class SettingsActivity extends BasePreferenceActivity {
                 reminder.schedule(calendar);
                 Log.d("COLOR DICE", "Alarma establecida para la notificación");
             }
-        } else if (str != null && AppUtils.isPrefEqual(str, R.string.pk_settings_sound)) {
+        } else if (key != null && AppUtils.isPrefEqual(key, R.string.pk_settings_sound)) {
             GameState.setSoundEnabled(AppUtils.getBooleanPref(R.string.pk_settings_sound, R.bool.default_sound));
         }
     }
