@@ -248,7 +248,7 @@ public class CreateActivity extends AppCompatActivity
 		}catch(Exception ex) {}
 		setContentView(R.layout.activity_create);
 
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setTextColor(getResources().getColor(ThemeHolder.darkTheme ? R.color.fore_color : R.color.fore_color_light));
 
 		int iconColor = ThemeHolder.darkTheme ? R.color.icon_fore : R.color.fore_color_light;
@@ -257,40 +257,38 @@ public class CreateActivity extends AppCompatActivity
 		String[] resNames = {"back"};
 		for(int i = 0; i < resNames.length; i ++)
 		{
-			ImageView icon = (ImageView) findViewById(getResources().getIdentifier(resNames[i], "id", getPackageName()));
+			ImageView icon = findViewById(getResources().getIdentifier(resNames[i], "id", getPackageName()));
 			icon.setColorFilter(App.getIntegerResource(iconColor));
 			icon.setBackgroundResource(ThemeHolder.darkTheme ? R.drawable.circle_icon : R.drawable.circle_icon_light);
 		}
 
-		linkLayout = (LinearLayout)findViewById(R.id.linkLayout);
+		linkLayout = findViewById(R.id.linkLayout);
 		// INVISIBLE keeps the link row's space in the layout. It becomes VISIBLE only after a link
 		// comes back.
 		linkLayout.setVisibility(View.INVISIBLE);
 
 		//Controls
-		generateButton = (TextView)findViewById(R.id.generateButton);
-		generateLayout = (TextInputLayout)findViewById(R.id.til_generate);
-		answers1Layout = (TextInputLayout)findViewById(R.id.til_answers1);
-		answers2Layout = (TextInputLayout)findViewById(R.id.til_answers2);
-		answers3Layout = (TextInputLayout)findViewById(R.id.til_answers3);
-		answers4Layout = (TextInputLayout)findViewById(R.id.til_answers4);
-		description1Layout = (TextInputLayout)findViewById(R.id.til_description1);
-		description2Layout = (TextInputLayout)findViewById(R.id.til_description2);
-		description3Layout = (TextInputLayout)findViewById(R.id.til_description3);
-		description4Layout = (TextInputLayout)findViewById(R.id.til_description4);
+		generateButton = findViewById(R.id.generateButton);
+		generateLayout = findViewById(R.id.til_generate);
+		answers1Layout = findViewById(R.id.til_answers1);
+		answers2Layout = findViewById(R.id.til_answers2);
+		answers3Layout = findViewById(R.id.til_answers3);
+		answers4Layout = findViewById(R.id.til_answers4);
+		description1Layout = findViewById(R.id.til_description1);
+		description2Layout = findViewById(R.id.til_description2);
+		description3Layout = findViewById(R.id.til_description3);
+		description4Layout = findViewById(R.id.til_description4);
 
-		TextInputLayout titleLayout = (TextInputLayout)findViewById(R.id.til_title);
-		TextInputLayout authorLayout = (TextInputLayout)findViewById(R.id.til_author);
-		answers1Input = (TextInputEditText)findViewById(R.id.tie_answers1);
-		answers2Input = (TextInputEditText)findViewById(R.id.tie_answers2);
-		answers3Input = (TextInputEditText)findViewById(R.id.tie_answers3);
-		answers4Input = (TextInputEditText)findViewById(R.id.tie_answers4);
-		description1Input = (TextInputEditText)findViewById(R.id.tie_description1);
-		description2Input = (TextInputEditText)findViewById(R.id.tie_description2);
-		description3Input = (TextInputEditText)findViewById(R.id.tie_description3);
-		description4Input = (TextInputEditText)findViewById(R.id.tie_description4);
-		titleInput = (TextInputEditText)findViewById(R.id.tie_title);
-		authorInput = (TextInputEditText)findViewById(R.id.tie_author);
+		answers1Input = findViewById(R.id.tie_answers1);
+		answers2Input = findViewById(R.id.tie_answers2);
+		answers3Input = findViewById(R.id.tie_answers3);
+		answers4Input = findViewById(R.id.tie_answers4);
+		description1Input = findViewById(R.id.tie_description1);
+		description2Input = findViewById(R.id.tie_description2);
+		description3Input = findViewById(R.id.tie_description3);
+		description4Input = findViewById(R.id.tie_description4);
+		titleInput = findViewById(R.id.tie_title);
+		authorInput = findViewById(R.id.tie_author);
 
 		//Setup validators
 		answers1Input.addTextChangedListener(new InputWatcher(answers1Input));
@@ -304,7 +302,7 @@ public class CreateActivity extends AppCompatActivity
 		titleInput.addTextChangedListener(new InputWatcher(titleInput));
 		authorInput.addTextChangedListener(new InputWatcher(authorInput));
 
-		ScrollView screen = (ScrollView)findViewById(R.id.screen);
+		ScrollView screen = findViewById(R.id.screen);
 		screen.setBackgroundResource(ThemeHolder.darkTheme ? R.drawable.background_dark : R.drawable.background_light);
 	}
 
@@ -347,7 +345,7 @@ public class CreateActivity extends AppCompatActivity
 	 */
 	public void copyLink(View view)
 	{
-		TextView link = (TextView)findViewById(R.id.linkText);
+		TextView link = findViewById(R.id.linkText);
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(getString(R.string.app_name), link.getText());
@@ -428,7 +426,7 @@ public class CreateActivity extends AppCompatActivity
 							// Expects a JSON object with a "url" string. A missing key throws
 							// JSONException, which is only logged, and the link row stays hidden.
 							JSONObject jobj = new JSONObject(response);
-							TextView link = (TextView)findViewById(R.id.linkText);
+							TextView link = findViewById(R.id.linkText);
 							link.setText(jobj.getString("url"));
 							linkLayout.setVisibility(View.VISIBLE);
 							// The new link goes straight to the clipboard.
@@ -461,7 +459,7 @@ public class CreateActivity extends AppCompatActivity
 
 	public void shareCreated(View view)
 	{
-		TextView link = (TextView)findViewById(R.id.linkText);
+		TextView link = findViewById(R.id.linkText);
 
 		// " by <author>" is appended only when an author was entered.
 		String shareTitle = getString(R.string.create_share_title) + (authorInput.getText().length() > 0 ? new StringBuilder(" by ")
@@ -483,7 +481,7 @@ public class CreateActivity extends AppCompatActivity
 
 	public void playCreated(View view)
 	{
-		TextView link = (TextView)findViewById(R.id.linkText);
+		TextView link = findViewById(R.id.linkText);
 
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("" + link.getText()));
 		startActivity(browserIntent);

@@ -70,8 +70,8 @@ public class MainActivity extends MenuActivity
 			tiles[i] = (TextView) TextUtils.findViewByName(this, getResources(), "word" + (i + 1), "id");
 		for(int i = 0; i < groupRows.length; i ++)
 			groupRows[i] = (TextView) TextUtils.findViewByName(this, getResources(), "group" + (i + 1), "id");
-		levelText = (TextView) findViewById(R.id.level);
-		mistakesText = (TextView) findViewById(R.id.mistakes);
+		levelText = findViewById(R.id.level);
+		mistakesText = findViewById(R.id.mistakes);
 
 		startPuzzle();
 	}
