@@ -104,41 +104,26 @@ public final class AppUtils {
 	}
 
 	public static boolean getBooleanPref(int stringKey, int booleanId) {
-		boolean res;
 		String keyRes = App.getStringById(stringKey);
 		boolean value = App.getAppResources().getBoolean(booleanId);
 		// The stored preference wins; the resource boolean is only the default.
-		res = App.getDefaultPreferences().getBoolean(keyRes, value);
-
-		return res;
+		return App.getDefaultPreferences().getBoolean(keyRes, value);
 	}
 	public static int getIntPref(int stringKey, int intId) {
-		int res;
 		String keyRes = App.getStringById(stringKey);
-		res = getIntPrefByKey(keyRes, intId);
-
-		return res;
+		return getIntPrefByKey(keyRes, intId);
 	}
 	public static int getIntPrefByKey(String key, int intId) {
-		int res;
 		int value = App.getAppResources().getInteger(intId);
-		res = App.getDefaultPreferences().getInt(key, value);
-
-		return res;
+		return App.getDefaultPreferences().getInt(key, value);
 	}
 	public static String getStringPref(int stringKey, int textId) {
-		String res;
 		String keyRes = App.getStringById(stringKey);
-		res = getStringPrefByKey(keyRes, textId);
-
-		return res;
+		return getStringPrefByKey(keyRes, textId);
 	}
 	public static String getStringPrefByKey(String key, int textId) {
-		String res;
 		String value = App.getStringById(textId);
-		res = App.getDefaultPreferences().getString(key, value);
-
-		return res;
+		return App.getDefaultPreferences().getString(key, value);
 	}
 	public static boolean isPrefEqual(String key, int valueRes) {
 		// A null key throws NullPointerException.
@@ -174,11 +159,11 @@ public final class AppUtils {
 
 	public static void playTogetherWithDelay(AnimatorSet set, final List<Animator> items) {
 		long delay = 0;
-		final int milliseconds = items.size();
-		for (int i = 0; i < milliseconds; i++) {
+		final int count = items.size();
+		for (int i = 0; i < count; i++) {
 			Animator anim = items.get(i);
 			long startDelay = anim.getStartDelay();
-			long delayPlusDuration = (long) (startDelay +  anim.getDuration());
+			long delayPlusDuration = startDelay + anim.getDuration();
 			// Tracks the latest end time, for example (delay 100, duration 300) and (0, 350) give
 			// 400.
 			delay = Math.max(delay, delayPlusDuration);
