@@ -203,19 +203,19 @@ public class CategoryData2 extends PuzzleSet {
             // and the "HAFTANIN GÜNLERI" row for 1024 has 10 entries and gives 7. A row of exactly
             // 3 entries gives an empty word array, and a row shorter than 3 makes this negative,
             // so the array allocation below throws NegativeArraySizeException.
-            int cc = rows[i].length - 3;
+            int count = rows[i].length - 3;
             // The array gets its own length instead of a fixed four, so rows of different lengths
             // each come out with exactly their own words.
-            String[] _words = new String[cc];
-            // Copies rows[i][3] through rows[i][length - 1] into slots 0 through cc - 1. For the
+            String[] words = new String[count];
+            // Copies rows[i][3] through rows[i][length - 1] into slots 0 through count - 1. For the
             // 1040 row that is AKŞAM, GECE, SABAH and GÜNDÜZ in slots 0 to 3.
-            for (int j = 0; j < cc; j++)
-                _words[j] = rows[i][3 + j];
+            for (int j = 0; j < count; j++)
+                words[j] = rows[i][3 + j];
             // Words keep the order they have in the row. Nothing here removes repeated words
             // inside a row or repeated rows, so a row listing the same word twice yields a
             // Category holding it twice, and the two identical 156 rows become two separate
             // Category objects.
-            groups[i].words = _words;
+            groups[i].words = words;
         }
     }
 }

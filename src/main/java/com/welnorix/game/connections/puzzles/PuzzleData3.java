@@ -190,7 +190,7 @@ public class PuzzleData3 extends PuzzleSet {
 	public static void populate(){
 		// Reassigned to a fresh array for each row (see below), so this declaration only saves
 		// repeating the type inside the loop.
-		String[] initDataGroup1;
+		String[] words;
 		// Sized and filled before any parsing succeeds. If a later row throws, groups is left with
 		// Categories up to that row and nulls after it, with no rollback.
 		groups = new Category[rows.length];
@@ -206,16 +206,16 @@ public class PuzzleData3 extends PuzzleSet {
 			// for row 1024, 10 - 3 gives 7. A row holding only the three header cells yields an
 			// empty word array. A row shorter than three cells fails earlier, when reading
 			// rows[i][1] or rows[i][2] throws ArrayIndexOutOfBoundsException.
-			initDataGroup1 = new String[rows[i].length-3];
+			words = new String[rows[i].length-3];
 			// Words start at offset 3, so j = 0 copies rows[i][3]; for row 1022 that is "ATAS",
 			// and j = 3 copies rows[i][6], "KIRI". The count is not fixed at four, and rows with
 			// more or fewer words are copied in full.
 			for(int j=0;j<rows[i].length-3;j++){
-				initDataGroup1[j] = rows[i][j+3];
+				words[j] = rows[i][j+3];
 			}
 			// Assigned only after the copy loop finishes, so a Category never holds a partly
 			// filled word array.
-			groups[i].words = initDataGroup1;
+			groups[i].words = words;
 		}
 	}
 

@@ -201,7 +201,7 @@ public class PuzzleData4 extends PuzzleSet {
             // Integer.parseInt throws NumberFormatException on blanks, spaces, signs-only or
             // non-digit text, and on values beyond int range. Such a row aborts the whole load.
             // Only fields 0 and 1 are parsed; field 2 is passed through as text.
-            groups[i] = new Category((Integer.parseInt(rawData[i][0])), (Integer.parseInt(rawData[i][1])),
+            groups[i] = new Category(Integer.parseInt(rawData[i][0]), Integer.parseInt(rawData[i][1]),
                     rawData[i][2]);
 
             // Everything after the three header fields counts as a word. For example, { "1040",
