@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 11 and 12: ads and consent through the SDK stand-ins. */
+/** Ads and consent through the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentTest {
 

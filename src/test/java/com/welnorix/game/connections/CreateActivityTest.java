@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: creating a puzzle (validation, generate through the link service stand-in, copy, share, play, back). */
+/** Creating a puzzle (validation, generate through the link service stand-in, copy, share, play, back). */
 @RunWith(RobolectricTestRunner.class)
 public class CreateActivityTest {
 

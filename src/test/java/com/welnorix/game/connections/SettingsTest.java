@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 8 and 9: the settings and legal settings screens. */
+/** The settings and legal settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** Job 10: the daily reminder's alarm and notification. */
+/** The daily reminder's alarm and notification. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyReminderTest {
 
