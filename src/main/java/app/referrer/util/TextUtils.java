@@ -79,8 +79,8 @@ public class TextUtils
         return sb.toString();
     }
 
-    public static StringBuilder builderOf(String lt) {
-        return new StringBuilder().append(lt);
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static StringBuilder builderOf(String l, String t) {

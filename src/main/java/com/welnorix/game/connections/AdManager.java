@@ -67,9 +67,9 @@ public class AdManager {
             // Countdown stored in preferences. A missing key reads as 0, so the very first call
             // loads. Example: 0 loads and stores 4; the next calls store 3, 2, 1, 0 and return;
             // the call after that loads again.
-            long launch_count = pref.getLong("launch_count_intersticial", 0);
-            if (launch_count > 0) {
-                editor.putLong("launch_count_intersticial", launch_count - 1).commit();
+            long launchCount = pref.getLong("launch_count_intersticial", 0);
+            if (launchCount > 0) {
+                editor.putLong("launch_count_intersticial", launchCount - 1).commit();
                 return;
             }
             // Reset before the load starts, so a failed load still uses up this turn.

@@ -392,8 +392,8 @@ public class CreateActivity extends AppCompatActivity
 
 			try
 			{
-				URL u = new URL(AppUtils.getStringPref(R.string.pk_link_service, R.string.link_service_url));
-				urlConnection = (HttpURLConnection) u.openConnection();
+				URL url = new URL(AppUtils.getStringPref(R.string.pk_link_service, R.string.link_service_url));
+				urlConnection = (HttpURLConnection) url.openConnection();
 
 				// Encoded as UTF-8 explicitly so the body matches the JSON content type whatever
 				// the platform default charset is.
@@ -425,9 +425,9 @@ public class CreateActivity extends AppCompatActivity
 						{
 							// Expects a JSON object with a "url" string. A missing key throws
 							// JSONException, which is only logged, and the link row stays hidden.
-							JSONObject jobj = new JSONObject(response);
+							JSONObject json = new JSONObject(response);
 							TextView link = findViewById(R.id.linkText);
-							link.setText(jobj.getString("url"));
+							link.setText(json.getString("url"));
 							linkLayout.setVisibility(View.VISIBLE);
 							// The new link goes straight to the clipboard.
 							copyLink(null);

@@ -32,11 +32,11 @@ public class PuzzleSet {
     }
 
     /**
-     * True when no word of category1 appears in any nonzero entry of selectedCategories. Zero
+     * True when no word of the category appears in any nonzero entry of selectedCategories. Zero
      * marks an unfilled slot. A category already in the list is never disjoint from itself.
      */
-    private static boolean isDisjoint(int category1, int[] selectedCategories) {
-        Category category = PuzzleSet.getGroupById(category1);
+    private static boolean isDisjoint(int categoryId, int[] selectedCategories) {
+        Category category = PuzzleSet.getGroupById(categoryId);
         int i = 0;
         while (i < category.words.length) {
             String word = category.words[i];
@@ -157,11 +157,11 @@ public class PuzzleSet {
         ArrayList<String> list = new ArrayList<>();
         list.addAll(Arrays.asList(PuzzleSet.getGroupById(id).words));
         Collections.shuffle(list);
-        String[] word = new String[4];
+        String[] words = new String[4];
         // Takes the first four after shuffling, so the group needs at least four words or list.get
         // throws.
         for (int i = 0; i < 4; i++)
-            word[i] = list.get(i);
-        return word;
+            words[i] = list.get(i);
+        return words;
     }
 }
